@@ -1,0 +1,4 @@
+package io.flutter.embedding.engine;
+
+/** Stand-in for Flutter's engine. */
+public class FlutterEngine {}

@@ -6,7 +6,7 @@ import io.flutter.embedding.engine.FlutterEngine;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Flutter's ads plugin: keeps the registered native ad factories. */
+/** Stand-in for Flutter's ads plugin. */
 public class GoogleMobileAdsPlugin {
   public static final Map<String, NativeAdFactory> factories = new HashMap<>();
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.e_2;
+import androidx.lifecycle.Lifecycle;
 
 import io.flutter.embedding.android.f_2;
 
@@ -23,7 +23,7 @@ public interface b {
 
   void e();
 
-  void g(f_2<Activity> activity, e_2 lifecycle);
+  void g(f_2<Activity> activity, Lifecycle lifecycle);
 
   void h();
 
